@@ -1,6 +1,6 @@
 package evrerix.fabric;
 
-import evrerix.LootBundleItem;
+import evrerix.item.LootBundleItem;
 import evrerix.Evrerix;
 
 import net.fabricmc.api.ModInitializer;
