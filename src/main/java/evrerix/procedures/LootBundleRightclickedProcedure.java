@@ -15,7 +15,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -33,17 +32,17 @@ public class LootBundleRightclickedProcedure {
 			// Each side plays the sound through its own branch.
 			if (!_level.method_8608())
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bundle.insert")), class_3419.field_15250, 1, 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("item.bundle.insert")), class_3419.field_15250, 1, 1);
 			else
 				_level.method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bundle.insert")), class_3419.field_15250, 1, 1, false);
+						class_7923.field_41172.method_63535(class_2960.method_60654("item.bundle.insert")), class_3419.field_15250, 1, 1, false);
 		}
 		// The sound and the removal happen before any roll, so a bundle is used up even when
 		// nothing drops. Matching compares the item only, so any loot bundle stack in the
 		// inventory may be the one reduced by 1.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(EvrerixModItems.LOOT_BUNDLE);
-			((class_1657) _player).method_31548().method_29280((s -> _stktoremove.method_7909() == s.method_7909()), (int) 1, ((class_1657) _player).field_7498.method_29281());
+			_player.method_31548().method_29280((s -> _stktoremove.method_7909() == s.method_7909()), 1, _player.field_7498.method_29281());
 		}
 		// Worked numbers: the inner chances sum to 3.9, so a use gives 0.4 × 3.9 = 1.56 tables on
 		// average. This gate alone leaves 60% of uses empty, and the shepherd table drops in 0.4 ×
