@@ -4,7 +4,6 @@ import evrerix.init.EvrerixModItems;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2165;
@@ -41,8 +40,7 @@ public class LootBundleRightclickedProcedure {
 		// nothing drops. Matching compares the item only, so any loot bundle stack in the
 		// inventory may be the one reduced by 1.
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(EvrerixModItems.LOOT_BUNDLE);
-			_player.method_31548().method_29280((s -> _stktoremove.method_7909() == s.method_7909()), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280((s -> s.method_7909() == EvrerixModItems.LOOT_BUNDLE), 1, _player.field_7498.method_29281());
 		}
 		// Worked numbers: the inner chances sum to 3.9, so a use gives 0.4 × 3.9 = 1.56 tables on
 		// average. This gate alone leaves 60% of uses empty, and the shepherd table drops in 0.4 ×
