@@ -16,7 +16,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class EvrerixFabric implements ModInitializer {
 	/**
@@ -40,9 +39,8 @@ public class EvrerixFabric implements ModInitializer {
 						.build());
 		// Any dying entity has a 40% chance to drop a loot bundle on the server
 		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
-			Level entityLevel = entity.level();
 			// Client levels never spawn drops.
-			if (entityLevel instanceof ServerLevel level && level.getRandom().nextDouble() < 0.4) {
+			if (entity.level() instanceof ServerLevel level && level.getRandom().nextDouble() < 0.4) {
 				ItemEntity drop = new ItemEntity(level, entity.getX(), entity.getY(), entity.getZ(),
 						new ItemStack(LOOT_BUNDLE));
 				// Ten ticks, half a second at the normal tick rate.
